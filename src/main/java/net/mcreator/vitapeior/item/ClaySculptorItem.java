@@ -1,0 +1,46 @@
+package net.mcreator.vitapeior.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class ClaySculptorItem extends class_1792 {
+    public ClaySculptorItem() {
+        // The tab listener is added per instance, so construct this only once.
+        super(new class_1792.class_1793().method_7895(64).method_7894(class_1814.field_8906));
+
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+    }
+
+    @Override
+    public boolean method_7857() {
+        return true;
+    }
+
+    @Override
+    public class_1799 getRecipeRemainder(class_1799 itemstack) {
+        class_1799 retval = new class_1799(this);
+        retval.method_7974(itemstack.method_7919() + 1);
+        if (retval.method_7919() >= retval.method_7936()) {
+            return class_1799.field_8037;
+        }
+        return retval;
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 0;
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, world, list, flag);
+    }
+}
