@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's vanilla items.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_27022 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8620 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8145 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+}

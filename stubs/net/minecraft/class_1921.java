@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's render layer.
+package net.minecraft;
+
+public enum class_1921 {
+	SOLID;
+
+	public static class_1921 method_23577() {
+		return SOLID;
+	}
+}

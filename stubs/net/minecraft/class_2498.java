@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block sound group.
+package net.minecraft;
+
+public class class_2498 {
+	public class_2498(float volume, float pitch, class_3414 breakSound, class_3414 stepSound, class_3414 placeSound, class_3414 hitSound, class_3414 fallSound) {
+	}
+}
