@@ -20,13 +20,12 @@ public abstract class VitaPeiorModRepairItemRecipeMixin {
 
    // Mod tools cannot be combined by the vanilla repair recipe: the result is emptied for them.
    @Inject(method = {"assemble"}, at = {@At("HEAD")}, cancellable = true)
-   public void assemble(class_8566 sc, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
+   public void assemble(class_8566 craftingGrid, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
       // Non-empty stacks from the crafting grid, kept in slot order.
       ArrayList<class_1799> itemstacks = Lists.newArrayList();
 
-            class_1799 itemstack;
-      for(int i = 0; i < sc.method_5439(); ++i) {
-        itemstack = sc.method_5438(i);
+      for(int i = 0; i < craftingGrid.method_5439(); ++i) {
+        class_1799 itemstack = craftingGrid.method_5438(i);
          // Empty slots are skipped, so the first entry is the first real item, whatever slot it
          // sits in.
          if (!itemstack.method_7960()) {
@@ -39,119 +38,119 @@ public abstract class VitaPeiorModRepairItemRecipeMixin {
         // matched. A match sets the empty stack as the result. Setting a return value in this
         // cancellable HEAD injection cancels the rest of the vanilla assemble. When nothing
         // matches, no value is set and the vanilla result is built as usual.
-        if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.FLINT_KNIFE)) {
+        if (itemstacks.get(0).method_31574(VitaPeiorModItems.FLINT_KNIFE)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
             // These are separate ifs with the same effect, so their order does not matter and a
             // repeated match does no harm. A new tool needs one more check like these.
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.FLINT_AXE)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.FLINT_AXE)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.IRON_KNIFE)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.IRON_KNIFE)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.COPPER_KNIFE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.COPPER_SWORD)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.BONE_AXE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.BONE_SAW)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.COPPER_SAW)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.COPPER_KNIFE)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
 
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.IRON_SAW)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.COPPER_SWORD)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.BONE_AXE)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.BONE_SAW)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.COPPER_SAW)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
 
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.STEEL_SAW)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.CRUDE_SCREWDRIVER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.BONE_NEEDLE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.SEWING_NEEDLE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.CRUDE_HAMMER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.STEEL_KNIFE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.COPPER_HAMMER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.IRON_HAMMER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.STEEL_HAMMER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.MORTAR_AND_PESTLE)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.CHISEL)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.CLAY_SCULPTOR)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.IRON_SAW)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
 
 
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.COPPER_SCREWDRIVER)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.STEEL_SAW)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
 
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.IRON_SCREWDRIVER)) {
-            cir.setReturnValue(class_1799.field_8037);
-
-        }
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.STEEL_SCREWDRIVER)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.CRUDE_SCREWDRIVER)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
 
-            if ((itemstack = itemstacks.get(0)).method_31574(VitaPeiorModItems.FIRESTARTER)) {
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.BONE_NEEDLE)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.SEWING_NEEDLE)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.CRUDE_HAMMER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.STEEL_KNIFE)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.COPPER_HAMMER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.IRON_HAMMER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.STEEL_HAMMER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.MORTAR_AND_PESTLE)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.CHISEL)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.CLAY_SCULPTOR)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.COPPER_SCREWDRIVER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.IRON_SCREWDRIVER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.STEEL_SCREWDRIVER)) {
+            cir.setReturnValue(class_1799.field_8037);
+
+        }
+
+            if (itemstacks.get(0).method_31574(VitaPeiorModItems.FIRESTARTER)) {
             cir.setReturnValue(class_1799.field_8037);
 
         }
