@@ -1,6 +1,7 @@
 package net.mcreator.vitapeior.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.vitapeior.VitaPeiorMod;
 import net.mcreator.vitapeior.item.AndesiteRockItem;
 import net.mcreator.vitapeior.item.BlueprintsItem;
 import net.mcreator.vitapeior.item.BoneAxeHeadItem;
@@ -419,20 +420,20 @@ public class VitaPeiorModItems {
 	}
 
 	/**
-	 * Empty in the shown code. Nothing about the client side is set up here, so callers may invoke
+	 * Empty. Nothing about the client side is set up here, so callers may invoke
 	 * it at any point without effect.
 	 */
 	public static void clientLoad() {
 	}
 
 	/**
-	 * Builds a class_2960 from the fixed namespace "vita_peior" and the given name, then passes it
+	 * Builds a class_2960 from the namespace VitaPeiorMod.MODID and the given name, then passes it
 	 * with the item to class_2378.method_10230, and returns that call's result. Every caller
 	 * stores the result in its field. For example, "flint_knife" yields the pair ("vita_peior",
 	 * "flint_knife"). Changing a name string changes that identifier.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("vita_peior", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(VitaPeiorMod.MODID, registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
